@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.support.v4.util.ArrayMap;
+import android.support.v4.util.LongSparseArray;
+import android.support.v4.util.Pools;
 import android.support.v7.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
 import android.support.v7.widget.RecyclerView.ViewHolder;
 
@@ -11,12 +14,12 @@ public class AnimationInfoStore {
     /**
      * Records here come from InfoRecord.obtain and go back through recycle when they are dropped.
      */
-    final fv<ViewHolder, InfoRecord> infoMap = new fv<>();
-    final ga<ViewHolder> orphanHolders = new ga<>();
+    final ArrayMap<ViewHolder, InfoRecord> infoMap = new ArrayMap<>();
+    final LongSparseArray<ViewHolder> orphanHolders = new LongSparseArray<>();
 
     public void clear() {
         this.infoMap.clear();
-        this.orphanHolders.c();
+        this.orphanHolders.clear();
     }
 
     /**
@@ -53,11 +56,11 @@ public class AnimationInfoStore {
      * set.
      */
     private ItemHolderInfo popInfo(ViewHolder holder, int flag) {
-        int index = this.infoMap.a(holder);
+        int index = this.infoMap.indexOfKey(holder);
         if(index < 0) {
             return null;
         } else {
-            InfoRecord record = this.infoMap.c(index);
+            InfoRecord record = this.infoMap.valueAt(index);
             if(record != null && (record.flags & flag) != 0) {
                 record.flags &= ~flag;
                 ItemHolderInfo info;
@@ -73,7 +76,7 @@ public class AnimationInfoStore {
 
                 // no pre or post info left: the record can go back to the pool
                 if((record.flags & 12) == 0) {
-                    this.infoMap.d(index);
+                    this.infoMap.removeAt(index);
                     InfoRecord.recycle(record);
                 }
 
@@ -85,7 +88,7 @@ public class AnimationInfoStore {
     }
 
     public void addOrphan(long key, ViewHolder holder) {
-        this.orphanHolders.b(key, holder);
+        this.orphanHolders.put(key, holder);
     }
 
     /**
@@ -109,7 +112,7 @@ public class AnimationInfoStore {
     }
 
     public ViewHolder popOrphan(long key) {
-        return this.orphanHolders.a(key);
+        return this.orphanHolders.get(key);
     }
 
     public void setPostInfo(ViewHolder holder, ItemHolderInfo info) {
@@ -149,8 +152,8 @@ public class AnimationInfoStore {
      */
     public void process(ProcessCallback callback) {
         for(int index = this.infoMap.size() - 1; index >= 0; --index) {
-            ViewHolder holder = this.infoMap.b(index);
-            InfoRecord record = this.infoMap.d(index);
+            ViewHolder holder = this.infoMap.keyAt(index);
+            InfoRecord record = this.infoMap.removeAt(index);
             if((record.flags & 3) == 3) {
                 callback.processDisappeared(holder);
             } else if((record.flags & 1) != 0) {
@@ -180,9 +183,9 @@ public class AnimationInfoStore {
      * Only the first orphan entry holding this exact holder is removed.
      */
     public void removeHolder(ViewHolder holder) {
-        for(int index = this.orphanHolders.b() - 1; index >= 0; --index) {
-            if(holder == this.orphanHolders.c(index)) {
-                this.orphanHolders.a(index);
+        for(int index = this.orphanHolders.size() - 1; index >= 0; --index) {
+            if(holder == this.orphanHolders.valueAt(index)) {
+                this.orphanHolders.removeAt(index);
                 break;
             }
         }
@@ -206,7 +209,7 @@ public class AnimationInfoStore {
         /**
          * Static, so every store shares the same pool.
          */
-        static gf.a<InfoRecord> pool = new gf.b<>(20);
+        static Pools.Pool<InfoRecord> pool = new Pools.SimplePool<>(20);
         ItemHolderInfo preInfo;
         ItemHolderInfo postInfo;
         // 1: disappearing, 2: appearing, 4: has pre info, 8: has post info
@@ -216,7 +219,7 @@ public class AnimationInfoStore {
          * Takes records out until the pool reports none left.
          */
         static void drainPool() {
-            while(pool.a() != null) {
+            while(pool.acquire() != null) {
                 ;
             }
 
@@ -226,7 +229,7 @@ public class AnimationInfoStore {
         }
 
         static InfoRecord obtain() {
-            InfoRecord record = pool.a();
+            InfoRecord record = pool.acquire();
             if(record == null) {
                 record = new InfoRecord();
             }
@@ -242,7 +245,7 @@ public class AnimationInfoStore {
             record.flags = 0;
             record.preInfo = null;
             record.postInfo = null;
-            pool.a(record);
+            pool.release(record);
         }
     }
 

@@ -10,8 +10,8 @@ final class BlockRound implements BlockTransform {
     private CipherState state;
 
     /**
-     * Stores the reference without copying the state, so every write in transform is seen by
-     * anyone else holding the same CipherState. A null state is accepted here, but transform then
+     * Stores the reference without copying the state, so every write in process is seen by
+     * anyone else holding the same CipherState. A null state is accepted here, but process then
      * throws NullPointerException on its first field access.
      */
     BlockRound(CipherState state) {
@@ -20,7 +20,7 @@ final class BlockRound implements BlockTransform {
 
     // Fixed boolean circuit over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void transform(byte[] inputBytes, byte[] outputBytes) {
+    public final void process(byte[] inputBytes, byte[] outputBytes) {
 
         // Every operator here is bitwise, so bit k of each result depends only on bit k of the
         // operands; the sequence is one fixed one-bit circuit repeated across every bit position.

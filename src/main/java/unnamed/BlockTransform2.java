@@ -12,14 +12,14 @@ final class BlockTransform2 implements BlockTransform {
 
   /**
    * A null state is accepted here. It only fails, with a NullPointerException, at the first field
-   * access in apply.
+   * access in process.
    */
   BlockTransform2(CipherState theState) {
     state = theState;
   }
 
   @Override
-  public final void apply(byte[] data, byte[] block) {
+  public final void process(byte[] data, byte[] block) {
     // ce, bq, br and bU are read here before this method assigns them, so the values they held
     // before the call feed into the result. The same holds for every other field whose first use
     // is a read or a compound assignment.

@@ -30,6 +30,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import java.io.File;
@@ -43,7 +45,6 @@ import unnamed.BaseActivity;
 import unnamed.CallDatabaseHelper;
 import unnamed.Contact;
 import unnamed.FileCopyHelper;
-import unnamed.ImageLoader;
 import unnamed.InterstitialAdHelper;
 
 /**
@@ -281,7 +282,7 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
                 e.printStackTrace();
             }
 
-            ImageLoader.with(this).load(imageFile)
+            Glide.with(this).load(imageFile)
                     .into(userPic);
 
         } else if (resultCode == RESULT_OK && requestCode == 102) {
@@ -305,7 +306,7 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
             // The preview card is shown even when the copy above threw.
             videoCard.setVisibility(View.VISIBLE);
 
-            ImageLoader.with(this).load(videoFile).centerCrop().placeholder(R.mipmap.ic_launcher).fitCenter()
+            Glide.with(this).load(videoFile).centerCrop().placeholder(R.mipmap.ic_launcher).fitCenter()
 
                     .into(videoThumb);
 
