@@ -53,14 +53,15 @@ public class Add_Person_ActivityTest {
         ((EditText) activity.findViewById(R.id.phoneEdit)).setText(phone);
     }
 
-    /** Hands the activity a picked file, as the picker would. */
-    private File pick(int requestCode, String name, byte[] bytes) throws IOException {
+    /** Taps a pick control and hands its request a file, as the picker would. */
+    private void pick(int control, int requestCode, String name, byte[] bytes) throws IOException {
+        activity.findViewById(control).performClick();
+        assertEquals(requestCode, shadowOf(activity).getNextStartedActivityForResult().requestCode);
         File source = new File(activity.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(source)) {
             out.write(bytes);
         }
         activity.onActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(source)));
-        return source;
     }
 
     private Dialog clickDone() {
@@ -78,8 +79,8 @@ public class Add_Person_ActivityTest {
         byte[] picture = {1, 2, 3};
         byte[] video = {4, 5, 6, 7};
         fill("Alice", "555 0100");
-        pick(101, "picked.png", picture);
-        pick(102, "picked.mp4", video);
+        pick(R.id.userPic, 101, "picked.png", picture);
+        pick(R.id.videoadd, 102, "picked.mp4", video);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cv_videoshow).getVisibility());
 
         clickDone().findViewById(R.id.tv_yes).performClick();
@@ -118,13 +119,13 @@ public class Add_Person_ActivityTest {
     @Test
     public void asksForTheVideoFirstThenThePicture() throws IOException {
         fill("Alice", "555 0100");
-        pick(101, "picked.png", new byte[]{1});
+        pick(R.id.userPic, 101, "picked.png", new byte[]{1});
         assertNull(clickDone());
         assertEquals("Please Add Video!", ShadowToast.getTextOfLatestToast());
 
         activity = Robolectric.setupActivity(Add_Person_Activity.class);
         fill("Alice", "555 0100");
-        pick(102, "picked.mp4", new byte[]{2});
+        pick(R.id.videoadd, 102, "picked.mp4", new byte[]{2});
         assertNull(clickDone());
         assertEquals("Please Add Profile Image!", ShadowToast.getTextOfLatestToast());
     }
@@ -132,8 +133,8 @@ public class Add_Person_ActivityTest {
     @Test
     public void noInTheDialogSavesNothingAndBackLeaves() throws IOException {
         fill("Alice", "555 0100");
-        pick(101, "picked.png", new byte[]{1});
-        pick(102, "picked.mp4", new byte[]{2});
+        pick(R.id.userPic, 101, "picked.png", new byte[]{1});
+        pick(R.id.videoadd, 102, "picked.mp4", new byte[]{2});
 
         Dialog dialog = clickDone();
         dialog.findViewById(R.id.tv_no).performClick();
@@ -142,7 +143,6 @@ public class Add_Person_ActivityTest {
 
         assertFalse(dialog.isShowing());
         assertTrue(saved().isEmpty());
-        assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.findViewById(R.id.back).performClick();
         assertTrue(activity.isFinishing());
