@@ -77,6 +77,7 @@ public class CallDatabaseHelper extends SQLiteOpenHelper {
                 list.add(contact);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }

@@ -70,7 +70,8 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
     private SQLiteDatabase database;
 
     /**
-     * imageFile and videoFile stay null until a pick comes back with RESULT_OK. The done button
+     * imageFile and videoFile stay null until a pick comes back with RESULT_OK and its file is
+     * copied. The done button
      * will not save while either one is still null.
      */
     private File imageFile;
@@ -118,6 +119,12 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
 
         backButton = (ImageView) findViewById(R.id.back);
         backButton.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbHelper.close();
     }
 
     @Override
@@ -268,18 +275,20 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
             String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Fake Video Call/";
             // The name is stamped to the second, so two picks in the same second get the same
             // target name.
-            imageFile = new File(path + File.separator + "Fake_Image_" + new SimpleDateFormat("yyyyMMdd_HHmmss")
+            File target = new File(path + File.separator + "Fake_Image_" + new SimpleDateFormat("yyyyMMdd_HHmmss")
                     .format(new Date().getTime()) + ".png");
 
 
             try {
 
-                // If the copy throws, the error is only logged. imageFile still points at the
-                // target, and the image is loaded from that path anyway.
-                FileCopyHelper.copyFile(filename, imageFile);
+                // imageFile is set only once the copy has succeeded; a failed copy leaves the
+                // earlier pick, if any, as it was.
+                FileCopyHelper.copyFile(filename, target);
+                imageFile = target;
 
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
 
             Glide.with(this).load(imageFile)
@@ -293,17 +302,18 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
             String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Fake Video Call/";
 
             // The copy is always named .mp4, whatever the source file's format is.
-            videoFile = new File(path + File.separator + "Fake_Video_" + new SimpleDateFormat("yyyyMMdd_HHmmss")
+            File target = new File(path + File.separator + "Fake_Video_" + new SimpleDateFormat("yyyyMMdd_HHmmss")
                     .format(new Date().getTime()) + ".mp4");
 
             try {
-                FileCopyHelper.copyFile(filename, videoFile);
+                FileCopyHelper.copyFile(filename, target);
+                videoFile = target;
                 Toast.makeText(Add_Person_Activity.this, "New Video Added..", Toast.LENGTH_LONG).show();
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
 
-            // The preview card is shown even when the copy above threw.
             videoCard.setVisibility(View.VISIBLE);
 
             Glide.with(this).load(videoFile).centerCrop().placeholder(R.mipmap.ic_launcher).fitCenter()
@@ -358,18 +368,25 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
         boolean isDocument = DocumentsContract.isDocumentUri(mContext, uri);
 
         if (isDocument) {
-            // The document id has the form "type:id". The part after the colon is used as the
-            // MediaStore _ID to look up.
+            // The media provider's document id has the form "type:id". The part after the colon
+            // is used as the MediaStore _ID to look up. An id with no colon, such as the downloads
+            // provider's, is left to the query in getRealPath.
             String wholeID = DocumentsContract.getDocumentId(uri);
             // Split at colon, use second item in the array
-            String id = wholeID.split(":")[1];
+            String[] typeAndId = wholeID.split(":");
+            if (typeAndId.length < 2)
+                return null;
+            String id = typeAndId[1];
             String[] column = {MediaStore.Images.Media.DATA};
             // where id is equal to
             String sel = MediaStore.Video.Media._ID + "=?";
 
-            // The row is always looked up in the external video collection.
+            // An image is looked up in the external image collection, anything else in the
+            // external video collection.
+            Uri collection = typeAndId[0].equals("image") ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                    : MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
             Cursor cursor = mContext.getContentResolver().
-                    query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                    query(collection,
                             column, sel, new String[]{id}, null);
 
             int columnIndex = cursor.getColumnIndex(column[0]);

@@ -74,8 +74,7 @@ public class AndroidCallActivity extends BaseActivity {
 
         //Ring Tone Start
         mp = MediaPlayer.create(this, R.raw.call_ringtone);
-        // The ringtone is stopped only in the ignore and answer handlers. The 15 second timeout
-        // finishes the activity without calling mp.stop().
+        // The ringtone is stopped in the ignore and answer handlers and by the 15 second timeout.
         mp.start();
 
         //Vibrate Mobile
@@ -121,6 +120,9 @@ public class AndroidCallActivity extends BaseActivity {
 
                     case MotionEvent.ACTION_DOWN: {
 
+                        // Only the first touch on ignore or answer acts; it sets h.
+                        if (h != null)
+                            return true;
                         ignoreArrow.setVisibility(View.VISIBLE);
                         // The activity finishes at 700 ms, so this 2000 ms slide of 200 px gets
                         // only about 700/2000 × 200 = 70 px.
@@ -132,8 +134,6 @@ public class AndroidCallActivity extends BaseActivity {
                         slide.setFillAfter(true);
                         slide.setInterpolator(new LinearInterpolator());
 
-                        // Each ACTION_DOWN posts another delayed finish and replaces h. Earlier
-                        // posts stay queued.
                         h = new Handler();
                         h.postDelayed(new Runnable() {
 
@@ -151,6 +151,7 @@ public class AndroidCallActivity extends BaseActivity {
                             animationDrawable = createLeftArrowAnimation();
                             ignoreArrow.setImageDrawable(animationDrawable);
                             animationDrawable.start();
+                            timer.cancel();
                             timer = new Timer();
                         } catch (Exception e) {
 
@@ -177,6 +178,8 @@ public class AndroidCallActivity extends BaseActivity {
 
                     case MotionEvent.ACTION_DOWN: {
 
+                        if (h != null)
+                            return true;
                         answerArrow.setVisibility(View.VISIBLE);
                         // The hand-off runs at 700 ms, so this 1000 ms slide covers about 700/1000
                         // × 200 = 140 px.
@@ -213,6 +216,7 @@ public class AndroidCallActivity extends BaseActivity {
                             animationDrawable = createRightArrowAnimation();
                             answerArrow.setImageDrawable(animationDrawable);
                             animationDrawable.start();
+                            timer.cancel();
                             timer = new Timer();
                         } catch (Exception e) {
 
@@ -238,11 +242,19 @@ public class AndroidCallActivity extends BaseActivity {
             @Override
             public void run() {
 
+                mp.stop();
                 finish();
 
             }
         }, 15000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null)
+            timer.cancel();
     }
 
     /**

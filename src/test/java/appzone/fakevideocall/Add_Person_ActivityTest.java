@@ -9,10 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
 import android.support.design.widget.TextInputLayout;
 import android.view.View;
 import android.widget.EditText;
@@ -21,14 +30,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -53,15 +66,23 @@ public class Add_Person_ActivityTest {
         ((EditText) activity.findViewById(R.id.phoneEdit)).setText(phone);
     }
 
-    /** Taps a pick control and hands its request a file, as the picker would. */
-    private void pick(int control, int requestCode, String name, byte[] bytes) throws IOException {
-        activity.findViewById(control).performClick();
-        assertEquals(requestCode, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    private File write(String name, byte[] bytes) throws IOException {
         File source = new File(activity.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(source)) {
             out.write(bytes);
         }
-        activity.onActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(source)));
+        return source;
+    }
+
+    /** Taps a pick control and hands its request a file, as the picker would. */
+    private void pick(int control, int requestCode, String name, byte[] bytes) throws IOException {
+        pick(control, requestCode, Uri.fromFile(write(name, bytes)));
+    }
+
+    private void pick(int control, int requestCode, Uri picked) {
+        activity.findViewById(control).performClick();
+        assertEquals(requestCode, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        activity.onActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
     private Dialog clickDone() {
@@ -74,6 +95,71 @@ public class Add_Person_ActivityTest {
         return new CallDatabaseHelper(activity).getAllContacts();
     }
 
+    /** Says yes in the confirm dialog and returns the one caller saved. */
+    private Contact save() {
+        clickDone().findViewById(R.id.tv_yes).performClick();
+        background.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Contact> contacts = saved();
+        assertEquals(1, contacts.size());
+        return contacts.get(0);
+    }
+
+    /** A provider that answers a _data query with the path kept for the URI, or for the URI and _ID asked. */
+    public static class PathProvider extends ContentProvider {
+        final Map<String, String> paths = new HashMap<>();
+
+        static PathProvider at(String authority, boolean documents) {
+            PathProvider provider = new PathProvider();
+            ShadowContentResolver.registerProviderInternal(authority, provider);
+            if (documents) {
+                ProviderInfo info = new ProviderInfo();
+                info.authority = authority;
+                info.packageName = authority;
+                info.name = "Documents";
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(info);
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForProvider(
+                        new ComponentName(authority, info.name), new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+            }
+            return provider;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            String path = paths.get(args == null ? uri.toString() : uri + "/" + args[0]);
+            if (path != null)
+                cursor.addRow(new Object[]{path});
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     @Test
     public void savesTheCallerWithCopiesOfThePickedFiles() throws IOException {
         byte[] picture = {1, 2, 3};
@@ -83,13 +169,7 @@ public class Add_Person_ActivityTest {
         pick(R.id.videoadd, 102, "picked.mp4", video);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.cv_videoshow).getVisibility());
 
-        clickDone().findViewById(R.id.tv_yes).performClick();
-        background.runAll();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        List<Contact> contacts = saved();
-        assertEquals(1, contacts.size());
-        Contact contact = contacts.get(0);
+        Contact contact = save();
         assertEquals("Alice", contact.getName());
         assertEquals("555 0100", contact.getNumber());
         File folder = new File(Environment.getExternalStorageDirectory(), "Fake Video Call");
@@ -99,6 +179,42 @@ public class Add_Person_ActivityTest {
         assertArrayEquals(video, Files.readAllBytes(new File(contact.getVideo()).toPath()));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(PersionViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void copiesPicksMadeThroughDocumentProviders() throws IOException {
+        File picture = write("picture.png", new byte[]{1});
+        File video = write("video.mp4", new byte[]{2});
+        // The media provider's document ids are "type:id"; the picture's _ID names another video too.
+        PathProvider media = PathProvider.at(MediaStore.AUTHORITY, false);
+        media.paths.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/7", picture.getPath());
+        media.paths.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/7", write("other.mp4", new byte[]{3}).getPath());
+        PathProvider.at("com.android.providers.media.documents", true);
+        // The downloads provider's document ids have no colon.
+        Uri download = DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", "42");
+        PathProvider.at(download.getAuthority(), true).paths.put(download.toString(), video.getPath());
+
+        fill("Alice", "555 0100");
+        pick(R.id.userPic, 101, DocumentsContract.buildDocumentUri("com.android.providers.media.documents", "image:7"));
+        pick(R.id.videoadd, 102, download);
+
+        Contact contact = save();
+        assertArrayEquals(new byte[]{1}, Files.readAllBytes(new File(contact.getImage()).toPath()));
+        assertArrayEquals(new byte[]{2}, Files.readAllBytes(new File(contact.getVideo()).toPath()));
+    }
+
+    @Test
+    public void aPickWhoseCopyFailsStaysUnpicked() throws IOException {
+        fill("Alice", "555 0100");
+        pick(R.id.userPic, 101, Uri.fromFile(new File(activity.getCacheDir(), "missing.png")));
+        pick(R.id.videoadd, 102, Uri.fromFile(new File(activity.getCacheDir(), "missing.mp4")));
+        assertEquals(View.GONE, activity.findViewById(R.id.cv_videoshow).getVisibility());
+        assertNull(clickDone());
+        assertEquals("Please Add Video!", ShadowToast.getTextOfLatestToast());
+
+        pick(R.id.videoadd, 102, "picked.mp4", new byte[]{2});
+        assertNull(clickDone());
+        assertEquals("Please Add Profile Image!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class AndroidCallActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
             @Override
             public ShadowMediaPlayer.MediaInfo get(DataSource source) {
-                return new ShadowMediaPlayer.MediaInfo(1000, 0);
+                return new ShadowMediaPlayer.MediaInfo(20000, 0);
             }
         });
         ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
@@ -120,8 +120,10 @@ public class AndroidCallActivityTest {
     public void untouchedTheCallClosesAfter15Seconds() {
         wait(14999);
         assertFalse(activity.isFinishing());
+        assertEquals(State.STARTED, player.getState());
 
         wait(1);
         assertTrue(activity.isFinishing());
+        assertEquals(State.STOPPED, player.getState());
     }
 }
