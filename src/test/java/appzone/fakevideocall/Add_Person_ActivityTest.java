@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,8 +119,9 @@ public class Add_Person_ActivityTest {
                 info.authority = authority;
                 info.packageName = authority;
                 info.name = "Documents";
-                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(info);
-                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForProvider(
+                ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+                packages.addOrUpdateProvider(info);
+                packages.addIntentFilterForProvider(
                         new ComponentName(authority, info.name), new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
             }
             return provider;
