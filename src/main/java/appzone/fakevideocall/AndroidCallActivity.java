@@ -52,10 +52,10 @@ public class AndroidCallActivity extends BaseActivity {
 
         // The name, number, photo URI and video path are read from these AppLinks fields when the
         // screen is created.
-        callerName = AppLinks.versionName;
-        callerNumber = AppLinks.contactEmail;
-        callerPhoto = AppLinks.shareText;
-        videoPath = AppLinks.shareSubject;
+        callerName = AppLinks.callerName;
+        callerNumber = AppLinks.callerNumber;
+        callerPhoto = AppLinks.callerPhoto;
+        videoPath = AppLinks.callerVideo;
 
         callerImage = (CircleImageView) findViewById(R.id.cimage);
         callerImage.setImageURI(Uri.parse(callerPhoto));

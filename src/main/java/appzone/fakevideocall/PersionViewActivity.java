@@ -47,10 +47,10 @@ public class PersionViewActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Contact contact = (Contact) parent.getItemAtPosition(position);
-                AppLinks.versionName = contact.getName();
-                AppLinks.contactEmail = contact.getNumber();
-                AppLinks.shareText = contact.getImage();
-                AppLinks.shareSubject = contact.getVideo();
+                AppLinks.callerName = contact.getName();
+                AppLinks.callerNumber = contact.getNumber();
+                AppLinks.callerPhoto = contact.getImage();
+                AppLinks.callerVideo = contact.getVideo();
                 startActivity(new Intent(PersionViewActivity.this, AndroidCallActivity.class));
             }
         });

@@ -42,10 +42,10 @@ public class AndroidCallActivityTest {
     public void setUp() {
         // Frames then run as the clock reaches them instead of moving it on, so the delays are exact.
         ShadowChoreographer.setPaused(true);
-        AppLinks.versionName = "Alice";
-        AppLinks.contactEmail = "555 0100";
-        AppLinks.shareText = "/pics/alice.png";
-        AppLinks.shareSubject = "/videos/alice.mp4";
+        AppLinks.callerName = "Alice";
+        AppLinks.callerNumber = "555 0100";
+        AppLinks.callerPhoto = "/pics/alice.png";
+        AppLinks.callerVideo = "/videos/alice.mp4";
         ShadowMediaPlayer.setMediaInfoProvider(new ShadowMediaPlayer.MediaInfoProvider() {
             @Override
             public ShadowMediaPlayer.MediaInfo get(DataSource source) {

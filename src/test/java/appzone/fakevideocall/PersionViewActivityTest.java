@@ -71,10 +71,10 @@ public class PersionViewActivityTest {
     public void tappingACallerStagesTheCall() {
         shadowOf(list).performItemClick(1);
 
-        assertEquals("Bob", AppLinks.versionName);
-        assertEquals("555 0200", AppLinks.contactEmail);
-        assertEquals("/pics/bob.png", AppLinks.shareText);
-        assertEquals("/videos/bob.mp4", AppLinks.shareSubject);
+        assertEquals("Bob", AppLinks.callerName);
+        assertEquals("555 0200", AppLinks.callerNumber);
+        assertEquals("/pics/bob.png", AppLinks.callerPhoto);
+        assertEquals("/videos/bob.mp4", AppLinks.callerVideo);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AndroidCallActivity.class.getName(), next.getComponent().getClassName());
     }
