@@ -6,7 +6,7 @@ package unnamed;
  * changes. Nothing here synchronizes, so two callers working on one state at once would interleave
  * their updates.
  */
-final class BlockTransform2 implements BlockTransform {
+final class CircuitRound implements BlockTransform {
 
   private CipherState state;
 
@@ -14,7 +14,7 @@ final class BlockTransform2 implements BlockTransform {
    * A null state is accepted here. It only fails, with a NullPointerException, at the first field
    * access in process.
    */
-  BlockTransform2(CipherState theState) {
+  CircuitRound(CipherState theState) {
     state = theState;
   }
 
