@@ -139,8 +139,7 @@ public class AnimationInfoStore {
     public void clearDisappearing(ViewHolder holder) {
         InfoRecord record = this.infoMap.get(holder);
         if(record != null) {
-            // -2 is ~1, so only the disappearing bit is cleared.
-            record.flags &= -2;
+            record.flags &= ~1;
         }
     }
 
@@ -170,8 +169,6 @@ public class AnimationInfoStore {
                 callback.processDisappearing(holder, record.preInfo, null);
             } else if((record.flags & 8) != 0) {
                 callback.processAppearing(holder, record.preInfo, record.postInfo);
-            } else {
-                int flags = record.flags;
             }
 
             InfoRecord.recycle(record);
@@ -220,7 +217,6 @@ public class AnimationInfoStore {
          */
         static void drainPool() {
             while(pool.acquire() != null) {
-                ;
             }
 
         }
