@@ -159,8 +159,6 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
                 break;
             case R.id.done:
 
-                String oName = nameEdit.getText().toString();
-                String oEmail = phoneEdit.getText().toString();
                 // Both validators run before the check so both fields show their errors at once.
                 // Putting them inside the condition would short-circuit and hide the name error.
                 boolean phoneValid = validatePhone();
@@ -246,7 +244,7 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
         String number = phoneEdit.getText().toString().trim();
         // The trimmed number has to match Patterns.PHONE as a whole. An empty string fails before
         // the pattern is tried.
-        if (number.isEmpty() || !Add_Person_Activity.isValidPhone(number)) {
+        if (number.isEmpty() || !isValidPhone(number)) {
             numberLayout.setError(getString(R.string.err_msg_no));
             return false;
         } else numberLayout.setErrorEnabled(false);
@@ -331,11 +329,8 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
     public String getRealPath(Uri imgUri, Context mContext) {
         String imgPath = null;
 
-        int currentApiVersion;
-
-        currentApiVersion = android.os.Build.VERSION.SDK_INT;
         //Check Sdk Version
-        if (currentApiVersion >= Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             imgPath = getDocumentPath(imgUri, mContext);
         }
         if (imgPath != null)
