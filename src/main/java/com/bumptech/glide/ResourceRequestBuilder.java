@@ -18,20 +18,20 @@ public class ResourceRequestBuilder<ModelType, DataType, ResourceType> extends G
     private final ModelLoader<ModelType, DataType> loader;
     private final Class<DataType> dataClass;
     private final Class<ResourceType> resourceClass;
-    private final RequestManager.OptionsApplier keyFactory;
+    private final RequestManager.OptionsApplier optionsApplier;
 
     private static <A, T, Z, R> LoadProvider<A, T, Z, R> buildProvider(Glide glide, ModelLoader<A, T> loader, Class<T> dataClass, Class<Z> resourceClass, ResourceTranscoder<Z, R> transcoder) {
-        DataLoadProvider encoder = glide.buildDataProvider(dataClass, resourceClass);
-        return new FixedLoadProvider(loader, transcoder, encoder);
+        DataLoadProvider dataLoadProvider = glide.buildDataProvider(dataClass, resourceClass);
+        return new FixedLoadProvider(loader, transcoder, dataLoadProvider);
     }
 
-    ResourceRequestBuilder(Context context, Glide glide, Class<ModelType> modelClass, ModelLoader<ModelType, DataType> loader, Class<DataType> dataClass, Class<ResourceType> resourceClass, RequestTracker requestTracker, Lifecycle lifecycle, RequestManager.OptionsApplier uniqueIdProvider) {
+    ResourceRequestBuilder(Context context, Glide glide, Class<ModelType> modelClass, ModelLoader<ModelType, DataType> loader, Class<DataType> dataClass, Class<ResourceType> resourceClass, RequestTracker requestTracker, Lifecycle lifecycle, RequestManager.OptionsApplier optionsApplier) {
         // The provider is built from the parameters, before any field is assigned.
         super(context, modelClass, buildProvider(glide, loader, dataClass, resourceClass, UnitTranscoder.<ResourceType>get()), resourceClass, glide, requestTracker, lifecycle);
         this.loader = loader;
         this.dataClass = dataClass;
         this.resourceClass = resourceClass;
-        this.keyFactory = uniqueIdProvider;
+        this.optionsApplier = optionsApplier;
     }
 
 }

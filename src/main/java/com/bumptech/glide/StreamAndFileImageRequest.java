@@ -19,7 +19,7 @@ import java.io.InputStream;
 public class StreamAndFileImageRequest<ModelType> extends ImageRequestBuilder<ModelType> {
     private final ModelLoader<ModelType, InputStream> streamLoader;
     private final ModelLoader<ModelType, ParcelFileDescriptor> fileDescriptorLoader;
-    private final RequestManager.OptionsApplier keyFactory;
+    private final RequestManager.OptionsApplier optionsApplier;
 
     /**
      * Returns null only when both loaders are null; either one alone is enough. A null transcoder
@@ -33,19 +33,19 @@ public class StreamAndFileImageRequest<ModelType> extends ImageRequestBuilder<Mo
                 transcoder = glide.buildTranscoder(resourceClass, transcodedClass);
             }
 
-            DataLoadProvider encoder = glide.buildDataProvider(ImageVideoWrapper.class, resourceClass);
-            ImageVideoModelLoader streamUriLoader = new ImageVideoModelLoader<>(streamModelLoader, fileDescriptorModelLoader);
-            return new FixedLoadProvider(streamUriLoader, transcoder, encoder);
+            DataLoadProvider dataLoadProvider = glide.buildDataProvider(ImageVideoWrapper.class, resourceClass);
+            ImageVideoModelLoader imageVideoLoader = new ImageVideoModelLoader<>(streamModelLoader, fileDescriptorModelLoader);
+            return new FixedLoadProvider(imageVideoLoader, transcoder, dataLoadProvider);
         }
     }
 
-    StreamAndFileImageRequest(Class<ModelType> modelClass, ModelLoader<ModelType, InputStream> streamLoader, ModelLoader<ModelType, ParcelFileDescriptor> fileDescriptorLoader, Context context, Glide glide, RequestTracker requestTracker, Lifecycle lifecycle, RequestManager.OptionsApplier uniqueIdProvider) {
+    StreamAndFileImageRequest(Class<ModelType> modelClass, ModelLoader<ModelType, InputStream> streamLoader, ModelLoader<ModelType, ParcelFileDescriptor> fileDescriptorLoader, Context context, Glide glide, RequestTracker requestTracker, Lifecycle lifecycle, RequestManager.OptionsApplier optionsApplier) {
         // The provider is built from the parameters because the fields are not set until after
         // super returns.
         super(context, modelClass, buildProvider(glide, streamLoader, fileDescriptorLoader, GifBitmapWrapper.class, GlideDrawable.class, null), glide, requestTracker, lifecycle);
         this.streamLoader = streamLoader;
         this.fileDescriptorLoader = fileDescriptorLoader;
-        this.keyFactory = uniqueIdProvider;
+        this.optionsApplier = optionsApplier;
     }
 
 }
