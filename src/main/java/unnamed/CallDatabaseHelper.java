@@ -35,7 +35,7 @@ public class CallDatabaseHelper extends SQLiteOpenHelper {
      * Any version change drops the table, so every stored contact is lost.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int arg1, int arg2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS " + "dbtable");
         onCreate(db);
     }
