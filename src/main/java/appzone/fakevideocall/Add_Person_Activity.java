@@ -71,8 +71,7 @@ public class Add_Person_Activity extends BaseActivity implements View.OnClickLis
 
     /**
      * imageFile and videoFile stay null until a pick comes back with RESULT_OK and its file is
-     * copied. The done button
-     * will not save while either one is still null.
+     * copied. The done button will not save while either one is still null.
      */
     private File imageFile;
     private File videoFile;
